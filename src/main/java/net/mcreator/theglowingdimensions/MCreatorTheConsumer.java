@@ -77,7 +77,7 @@ public class MCreatorTheConsumer extends Elementstheglowingdimensions.ModElement
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new Modeltheconsumer(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("theglowingdimensions:textures/end_portal.png.png");
+					return new ResourceLocation("theglowingdimensions:textures/end_portal.png");
 				}
 			};
 		});

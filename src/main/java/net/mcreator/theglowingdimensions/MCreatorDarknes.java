@@ -1,0 +1,32 @@
+package net.mcreator.theglowingdimensions;
+
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.BiomeProviderSingle;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+@Elementstheglowingdimensions.ModElement.Tag
+public class MCreatorDarknes extends Elementstheglowingdimensions.ModElement {
+	public static final int DIMID = 3;
+	public static DimensionType dtype;
+
+	public MCreatorDarknes(Elementstheglowingdimensions instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// The type is registered first; the dimension id is then bound to it.
+		dtype = DimensionType.register("darknes", "_darknes", DIMID, WorldProviderMod.class, true);
+		DimensionManager.registerDimension(DIMID, dtype);
+	}
+
+	public static class WorldProviderMod extends WorldProvider {
+		@Override
+		public void init() {
+			// The whole dimension is one biome. Its holder is read here, after registration.
+			this.field_76578_c = new BiomeProviderSingle(MCreatorDarkBiome.biome);
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.theglowingdimensions;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementstheglowingdimensions.ModElement.Tag
+public class MCreatorPure_LightDust extends Elementstheglowingdimensions.ModElement {
+	/**
+	 * Injected after registration; null until then.
+	 */
+	@GameRegistry.ObjectHolder("theglowingdimensions:pure_lightdust")
+	public static final Item block = null;
+
+	public MCreatorPure_LightDust(Elementstheglowingdimensions instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("theglowingdimensions:pure_lightdust", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// No durability, stacks of 64.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("pure_lightdust");
+			setRegistryName("pure_lightdust");
+			func_77637_a(MCreatorLightWeopons.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (not the game): the server start phase.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
