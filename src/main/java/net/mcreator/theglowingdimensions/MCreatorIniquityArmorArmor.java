@@ -7,7 +7,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,7 +41,7 @@ public class MCreatorIniquityArmorArmor extends Elementstheglowingdimensions.Mod
 		// prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INIQUITYARMORARMOR", "theglowingdimensions:iniquityarmor",
 				30, new int[]{6, 27, 19, 6}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theglowingdimensions:theconsumer")), 0f);
+				elements.sounds.get(new ResourceLocation("theglowingdimensions:theconsumer")), 0f);
 		// Suppliers defer building each item until the list is consumed; all four share the one
 		// material built above.
 		elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.12.2 (not the game): the table of entity renderers by entity class.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
 
 public class RenderManager {
-	public final Map<Class<? extends Entity>, Render<? extends Entity>> entityRenderMap = new HashMap<>();
+	public final Map<Class<? extends Entity>, Render<? extends Entity>> entityRenderMap = new LinkedHashMap<>();
 
 	/** The renderer for the entity's class, else for its nearest superclass that has one; null when none. */
 	@SuppressWarnings("unchecked")
