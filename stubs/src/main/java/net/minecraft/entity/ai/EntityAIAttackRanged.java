@@ -49,8 +49,5 @@ public class EntityAIAttackRanged extends EntityAIBase {
 			this.rangedAttackTime = this.maxRangedAttackTime;
 		}
 	}
-
-	public int getRangedAttackTime() {
-		return this.rangedAttackTime;
-	}
 }
+

@@ -52,8 +52,5 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 	public void func_75249_e() {
 		this.creature.func_70624_b(this.targetEntity);
 	}
-
-	public EntityLivingBase getTargetEntity() {
-		return this.targetEntity;
-	}
 }
+

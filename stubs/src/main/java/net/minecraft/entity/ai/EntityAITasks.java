@@ -67,20 +67,5 @@ public class EntityAITasks {
 		e.running = false;
 		e.task.resetTask();
 	}
-
-	public List<EntityAIBase> getTasks() {
-		List<EntityAIBase> out = new ArrayList<EntityAIBase>();
-		for (Entry e : this.entries)
-			out.add(e.task);
-		return out;
-	}
-
-	public List<EntityAIBase> getExecutingTasks() {
-		List<EntityAIBase> out = new ArrayList<EntityAIBase>();
-		for (Entry e : this.entries) {
-			if (e.running)
-				out.add(e.task);
-		}
-		return out;
-	}
 }
+

@@ -51,12 +51,5 @@ public class EntityMoveHelper {
 	public double func_179918_f() {
 		return this.field_75644_d;
 	}
-
-	public double getSpeed() {
-		return this.field_75645_e;
-	}
-
-	public Action getAction() {
-		return this.field_188491_h;
-	}
 }
+

@@ -8,7 +8,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -35,71 +34,38 @@ public class ModelLoader {
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		if (item == null)
 			throw new NullPointerException("setCustomModelResourceLocation: item is null (model " + model + ")");
-		if (model == null)
-			throw new NullPointerException("setCustomModelResourceLocation: model location is null");
 		CUSTOM_LOCATIONS.computeIfAbsent(item, k -> new LinkedHashMap<>()).put(metadata, model);
 	}
 
 	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition meshDefinition) {
 		if (item == null)
 			throw new NullPointerException("setCustomMeshDefinition: item is null");
-		if (meshDefinition == null)
-			throw new NullPointerException("setCustomMeshDefinition: mesh definition is null");
 		MESH_DEFINITIONS.put(item, meshDefinition);
 	}
 
 	public static void setCustomStateMapper(Block block, IStateMapper mapper) {
 		if (block == null)
 			throw new NullPointerException("setCustomStateMapper: block is null");
-		if (mapper == null)
-			throw new NullPointerException("setCustomStateMapper: state mapper is null");
 		STATE_MAPPERS.put(block, mapper);
-	}
-
-	// ---- plain members, for the loader and tests ----
-
-	/** The custom location of the item at that metadata, null when none was given. */
-	public static ModelResourceLocation getCustomLocation(Item item, int metadata) {
-		Map<Integer, ModelResourceLocation> byMeta = CUSTOM_LOCATIONS.get(item);
-		return byMeta == null ? null : byMeta.get(metadata);
-	}
-
-	public static ItemMeshDefinition getMeshDefinition(Item item) {
-		return MESH_DEFINITIONS.get(item);
-	}
-
-	public static IStateMapper getStateMapper(Block block) {
-		return STATE_MAPPERS.get(block);
 	}
 
 	/**
 	 * Every location registered, in order: the custom item locations, then what each mesh definition gives for a
-	 * stack of one of its item, then what each state mapper gives for its block. May hold repeats.
+	 * stack of one of its item, then what each state mapper gives for its block, without repeats.
 	 */
 	public static List<ModelResourceLocation> registeredLocations() {
-		List<ModelResourceLocation> result = new ArrayList<>();
+		Set<ModelResourceLocation> result = new LinkedHashSet<>();
 		for (Map<Integer, ModelResourceLocation> byMeta : CUSTOM_LOCATIONS.values())
 			result.addAll(byMeta.values());
-		for (Map.Entry<Item, ItemMeshDefinition> entry : MESH_DEFINITIONS.entrySet()) {
-			ModelResourceLocation location = entry.getValue().func_178113_a(new ItemStack(entry.getKey(), 1));
-			if (location != null)
-				result.add(location);
-		}
-		for (Map.Entry<Block, IStateMapper> entry : STATE_MAPPERS.entrySet()) {
-			for (ModelResourceLocation location : entry.getValue().putStateModelLocations(entry.getKey()).values())
-				if (location != null)
-					result.add(location);
-		}
-		return result;
-	}
-
-	/** The number of distinct locations registered. */
-	public static int registeredCount() {
-		return new LinkedHashSet<>(registeredLocations()).size();
+		for (Map.Entry<Item, ItemMeshDefinition> entry : MESH_DEFINITIONS.entrySet())
+			result.add(entry.getValue().func_178113_a(new ItemStack(entry.getKey(), 1)));
+		for (Map.Entry<Block, IStateMapper> entry : STATE_MAPPERS.entrySet())
+			result.addAll(entry.getValue().putStateModelLocations(entry.getKey()).values());
+		return new ArrayList<>(result);
 	}
 
 	/** The model file a location is read from: the item model for variant "inventory", else the blockstate. */
-	public static String modelFile(ModelResourceLocation location) {
+	private static String modelFile(ModelResourceLocation location) {
 		String folder = "inventory".equals(location.getVariant()) ? "models/item/" : "blockstates/";
 		return "assets/" + location.getNamespace() + "/" + folder + location.getPath() + ".json";
 	}
@@ -111,7 +77,7 @@ public class ModelLoader {
 	 */
 	public static List<String> missingFiles(ClassLoader classLoader) {
 		Set<String> missing = new LinkedHashSet<>();
-		for (ModelResourceLocation location : new LinkedHashSet<>(registeredLocations())) {
+		for (ModelResourceLocation location : registeredLocations()) {
 			String file = modelFile(location);
 			InputStream in = classLoader.getResourceAsStream(file);
 			if (in == null) {
@@ -151,10 +117,5 @@ public class ModelLoader {
 				collectTextures(entry.getValue(),
 						underTextures || ("textures".equals(entry.getKey()) && entry.getValue().isJsonObject()), out);
 		}
-	}
-
-	/** Items with a custom location, by metadata (plain view). */
-	public static Map<Item, Map<Integer, ModelResourceLocation>> customLocations() {
-		return Collections.unmodifiableMap(CUSTOM_LOCATIONS);
 	}
 }

@@ -23,20 +23,6 @@ public abstract class Render<T extends Entity> {
 		lastTexture = func_110775_a(entity);
 	}
 
-	public RenderManager getRenderManager() {
-		return renderManager;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
-	/** The texture this renderer gives for the entity (plain, for tests). */
-	@SuppressWarnings("unchecked")
-	public ResourceLocation textureOf(Entity entity) {
-		return func_110775_a((T) entity);
-	}
-
 	/** The texture asked for by the last doRender, null before any. */
 	public ResourceLocation getLastTexture() {
 		return lastTexture;

@@ -42,10 +42,4 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 	public ItemStack getLastStack() {
 		return lastStack;
 	}
-
-	/** The stack this renderer shows for the entity (plain, for tests). */
-	@SuppressWarnings("unchecked")
-	public ItemStack stackOf(Entity entity) {
-		return func_177082_d((T) entity);
-	}
 }

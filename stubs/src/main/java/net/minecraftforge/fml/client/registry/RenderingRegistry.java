@@ -2,7 +2,6 @@
 // the renderers into a render manager.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,10 +23,5 @@ public class RenderingRegistry {
 			Render<? extends Entity> render = entry.getValue().createRenderFor(manager);
 			manager.entityRenderMap.put(entry.getKey(), render);
 		}
-	}
-
-	/** The entity classes that have a factory, in registration order (plain, for the loader and tests). */
-	public static Map<Class<? extends Entity>, IRenderFactory<?>> factories() {
-		return Collections.unmodifiableMap(FACTORIES);
 	}
 }

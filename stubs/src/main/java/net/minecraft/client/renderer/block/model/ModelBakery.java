@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.block.model;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,10 +18,5 @@ public class ModelBakery {
 			throw new NullPointerException("registerItemVariants: item is null");
 		List<ResourceLocation> list = VARIANTS.computeIfAbsent(item, k -> new ArrayList<>());
 		list.addAll(Arrays.asList(names));
-	}
-
-	/** Items given to registerItemVariants, with the names given for each (plain, for the loader and tests). */
-	public static Map<Item, List<ResourceLocation>> itemVariants() {
-		return Collections.unmodifiableMap(VARIANTS);
 	}
 }

@@ -11,11 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant;
 	}
 
-	public ModelResourceLocation(ResourceLocation location, String variant) {
-		super(location.getNamespace(), location.getPath());
-		this.variant = variant;
-	}
-
 	public String getVariant() {
 		return variant;
 	}

@@ -35,8 +35,4 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 	public T getArmorModel() {
 		return field_177186_d;
 	}
-
-	public RenderLivingBase<?> getRenderer() {
-		return renderer;
-	}
 }

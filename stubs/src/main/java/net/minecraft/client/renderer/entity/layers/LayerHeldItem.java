@@ -15,8 +15,4 @@ public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
 	public void doRenderLayer(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks,
 			float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}
-
-	public RenderLivingBase<?> getRenderer() {
-		return renderer;
-	}
 }
