@@ -50,4 +50,3 @@ public class EntityAIAttackRanged extends EntityAIBase {
 		}
 	}
 }
-

@@ -53,4 +53,3 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 		this.creature.func_70624_b(this.targetEntity);
 	}
 }
-

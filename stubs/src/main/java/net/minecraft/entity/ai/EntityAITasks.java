@@ -68,4 +68,3 @@ public class EntityAITasks {
 		e.task.resetTask();
 	}
 }
-

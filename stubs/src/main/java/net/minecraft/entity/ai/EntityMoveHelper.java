@@ -52,4 +52,3 @@ public class EntityMoveHelper {
 		return this.field_75644_d;
 	}
 }
-
