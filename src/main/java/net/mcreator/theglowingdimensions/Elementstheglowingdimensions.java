@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds every element of the mod and what they supply to the registries.
  */
 public class Elementstheglowingdimensions implements IWorldGenerator {
-	public final List<ModElement> elements = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();

@@ -61,7 +61,7 @@ public class BlocksTest {
 			assertEquals(meta, block.func_176201_c(block.func_176203_a(meta)));
 	}
 
-	/** Job 8: light fluid values and bucket; block and item both named lightfluids. */
+	/** Job 8: light fluid values, textures and bucket; block and item both named lightfluids. */
 	@Test
 	public void lightFluidIsRegisteredWithBucketBlockAndItem() {
 		Fluid fluid = FluidRegistry.getFluid("lightfluids");
@@ -70,6 +70,8 @@ public class BlocksTest {
 		assertEquals(2000, fluid.getViscosity());
 		assertFalse(fluid.isGaseous());
 		assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
+		for (ResourceLocation texture : new ResourceLocation[] {fluid.getStill(), fluid.getFlowing()})
+			assertNotNull(texture.toString(), getClass().getResource("/assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png"));
 		assertSame(fluid, ((BlockFluidClassic) MCreatorLightFluids.block).getFluid());
 		assertSame(MCreatorLightFluids.block, ((ItemBlock) MCreatorLightFluids.item).getBlock());
 		ResourceLocation name = new ResourceLocation("theglowingdimensions:lightfluids");

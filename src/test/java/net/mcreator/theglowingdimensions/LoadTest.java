@@ -70,6 +70,7 @@ public class LoadTest {
 	@Test
 	public void weaponsTabShowsAxeWithSearchBar() {
 		CreativeTabs tab = MCreatorLightWeopons.tab;
+		assertEquals("tablightweopons", tab.getTabLabel());
 		assertNotNull(MCreatorNewToolsAxe.block);
 		assertEquals(MCreatorNewToolsAxe.block, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());

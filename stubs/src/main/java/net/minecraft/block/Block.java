@@ -18,7 +18,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
 	private IBlockState defaultState;
 	private String unlocalizedName;
-	private SoundType soundType = SoundType.STONE;
 	private float hardness;
 	private float resistance;
 	private int lightValue;
@@ -72,7 +71,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
@@ -112,14 +110,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int getHarvestLevel(IBlockState state) {
 		return harvestLevel;
-	}
-
-	public Material getMaterial() {
-		return material;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
 	}
 
 	public float getHardness() {

@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType field_185852_e = new SoundType("metal");
 	private final String name;
 

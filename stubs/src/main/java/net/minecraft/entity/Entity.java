@@ -117,10 +117,6 @@ public class Entity {
 		return true;
 	}
 
-	public Entity getRidingEntity() {
-		return ridingEntity;
-	}
-
 	public void func_184178_b(EntityPlayerMP player) {
 	}
 

@@ -16,10 +16,6 @@ public abstract class EntityAgeable extends EntityCreature {
 		growingAge = age;
 	}
 
-	public int getGrowingAge() {
-		return growingAge;
-	}
-
 	@Override
 	public boolean func_70631_g_() {
 		return growingAge < 0;

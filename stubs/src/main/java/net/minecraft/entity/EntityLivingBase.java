@@ -84,10 +84,6 @@ public abstract class EntityLivingBase extends Entity {
 		return revengeTarget;
 	}
 
-	public void func_70604_c(EntityLivingBase target) {
-		revengeTarget = target;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -6,14 +6,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-
+	/** Hunger and saturation are not part of the stand-in. */
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.healAmount = amount;
-		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	@Override
@@ -25,22 +19,5 @@ public class ItemFood extends Item {
 	}
 
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
-	}
-
-	@Override
-	public int func_77626_a(ItemStack stack) {
-		return 32;
-	}
-
-	public int getHealAmount() {
-		return healAmount;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
 	}
 }

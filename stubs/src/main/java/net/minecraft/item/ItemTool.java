@@ -34,8 +34,4 @@ public class ItemTool extends Item {
 		}
 		return multimap;
 	}
-
-	public Item.ToolMaterial getToolMaterial() {
-		return toolMaterial;
-	}
 }

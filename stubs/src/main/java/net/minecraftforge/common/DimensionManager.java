@@ -22,10 +22,6 @@ public class DimensionManager {
 		return dimensions.containsKey(id);
 	}
 
-	public static DimensionType getProviderType(int id) {
-		return dimensions.get(id);
-	}
-
 	public static Integer[] getStaticDimensionIDs() {
 		return dimensions.keySet().toArray(new Integer[0]);
 	}

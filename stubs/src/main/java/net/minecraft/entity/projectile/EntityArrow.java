@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
-	private double damage = 2.0D;
+	private final double damage = 2.0D;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -70,9 +70,5 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	protected void func_184548_a(EntityLivingBase living) {
-	}
-
-	public double getDamage() {
-		return damage;
 	}
 }
