@@ -24,9 +24,14 @@ public class MCreatorDarknes extends Elementstheglowingdimensions.ModElement {
 
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
-		public void init() {
+		protected void func_76572_b() {
 			// The whole dimension is one biome. Its holder is read here, after registration.
 			this.field_76578_c = new BiomeProviderSingle(MCreatorDarkBiome.biome);
+		}
+
+		@Override
+		public DimensionType func_186058_p() {
+			return dtype;
 		}
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -34,6 +35,10 @@ public class theglowingdimensions {
 	@Mod.Instance(MODID)
 	public static theglowingdimensions instance;
 	public Elementstheglowingdimensions elements = new Elementstheglowingdimensions();
+	static {
+		// The light fluid's bucket is the universal one, which Forge adds only when asked before pre-init.
+		FluidRegistry.enableUniversalBucket();
+	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {

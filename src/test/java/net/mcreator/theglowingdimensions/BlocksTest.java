@@ -70,6 +70,7 @@ public class BlocksTest {
 		assertEquals(2000, fluid.getViscosity());
 		assertFalse(fluid.isGaseous());
 		assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
+		assertTrue(FluidRegistry.isUniversalBucketEnabled());
 		for (ResourceLocation texture : new ResourceLocation[] {fluid.getStill(), fluid.getFlowing()})
 			assertNotNull(texture.toString(), getClass().getResource("/assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png"));
 		assertSame(fluid, ((BlockFluidClassic) MCreatorLightFluids.block).getFluid());
@@ -92,6 +93,8 @@ public class BlocksTest {
 	public void lightAndDarknesDimensionsAreRegisteredWithTheirBiomes() {
 		assertTrue(DimensionManager.isDimensionRegistered(2));
 		assertTrue(DimensionManager.isDimensionRegistered(3));
+		assertSame(MCreatorLight.dtype, new World(2).field_73011_w.func_186058_p());
+		assertSame(MCreatorDarknes.dtype, new World(3).field_73011_w.func_186058_p());
 		assertNotNull(MCreatorLightBiome.biome);
 		assertNotNull(MCreatorDarkBiome.biome);
 		for (BlockPos pos : new BlockPos[] {new BlockPos(0, 64, 0), new BlockPos(90000, 10, -70000)}) {

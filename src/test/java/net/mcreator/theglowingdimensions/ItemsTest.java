@@ -68,7 +68,7 @@ public class ItemsTest {
 		assertEquals(1.5f, sword.func_150893_a(new ItemStack(sword), Blocks.field_150350_a.func_176223_P()), 0f);
 	}
 
-	/** Job 4: iniquity tools, the shovel's attack speed line and the new tools' classes and uses. */
+	/** Job 4: iniquity tools, the shovel's attack speed line, the new tools axe's modifiers and the new tools' classes and uses. */
 	@Test
 	public void toolsAnswerMaterialsClassesAndAttackSpeed() {
 		Item pickaxe = MCreatorIniquityPickaxe.block;
@@ -83,6 +83,9 @@ public class ItemsTest {
 		assertEquals(6, amount(hoe, SPEED), 1e-9);
 		assertEquals(2, hoe.func_111205_h(EntityEquipmentSlot.MAINHAND).size());
 		assertOnlyMainHand(hoe);
+		Item axe = MCreatorNewToolsAxe.block;
+		assertEquals(16, amount(axe, DAMAGE), 1e-9);
+		assertEquals(-3, amount(axe, SPEED), 1e-9);
 		Item[] tools = {MCreatorNewToolsAxe.block, MCreatorNewToolsPickaxe.block, MCreatorNewToolsHoe.block, MCreatorNewToolsSword.block, MCreatorLightChainsawSword.block};
 		String[] classes = {"axe", "pickaxe", "hoe", "sword", "sword"};
 		for (int i = 0; i < tools.length; i++) {

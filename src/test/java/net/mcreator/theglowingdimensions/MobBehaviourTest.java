@@ -59,20 +59,28 @@ public class MobBehaviourTest {
 		}
 	}
 
-	/** Job 18: only the hurt-by task makes a player the target; a vamp out of range is targeted but not shot. */
+	/** Job 18: a light wolf's attacker stays its target while it lives, then the vamp; a vamp out of range is targeted but not shot. */
 	@Test
-	public void hurtDarkSpiderTargetsPlayerAndSlimeDoesNotShootVampOutOfRange() {
+	public void lightWolfKeepsAttackerAsTargetWhileItLivesAndSlimeDoesNotShootVampOutOfRange() {
 		World world = new World(0);
-		EntityLiving spider = ModTestSupport.spawn("darkspider", world, 0, 64, 0);
-		EntityPlayer player = new EntityPlayer(world);
-		spider.func_70097_a(DamageSource.causeMobDamage(player), 1);
+		EntityLiving wolf = ModTestSupport.spawn("lightwolf", world, 0, 64, 0);
+		EntityLiving vamp = ModTestSupport.spawn("vamp", world, 9, 64, 0);
+		EntityLiving cow = ModTestSupport.spawn("darkcow", world, 2, 64, 0);
 		world.tick();
-		assertSame(player, spider.func_70638_az());
+		assertSame(vamp, wolf.func_70638_az());
+		wolf.func_70097_a(DamageSource.causeMobDamage(cow), 1);
+		for (int i = 0; i < 20; i++) {
+			world.tick();
+			assertSame(cow, wolf.func_70638_az());
+		}
+		cow.func_70106_y();
+		world.tick();
+		assertSame(vamp, wolf.func_70638_az());
 		World far = new World(0);
 		EntityLiving slime = ModTestSupport.spawn("darkslime", far, 0, 64, 0);
-		EntityLiving vamp = ModTestSupport.spawn("vamp", far, 30, 64, 0);
+		EntityLiving farVamp = ModTestSupport.spawn("vamp", far, 30, 64, 0);
 		tick(far, 25);
-		assertSame(vamp, slime.func_70638_az());
+		assertSame(farVamp, slime.func_70638_az());
 		assertTrue(slimeBullets(far).isEmpty());
 	}
 

@@ -2,7 +2,9 @@
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
-	protected ItemAxe(Item.ToolMaterial material) {
-		super(6.0F, -3.0F, material);
+	/** The attack damage and speed are taken as given, not added to the material's. */
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+		super(0.0F, speed, material);
+		this.attackDamage = damage;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType("overworld", WorldProvider.class);
+	public static final DimensionType OVERWORLD = new DimensionType("overworld", WorldProviderSurface.class);
 	private final String name;
 	private final Class<? extends WorldProvider> providerClass;
 

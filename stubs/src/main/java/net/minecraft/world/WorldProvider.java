@@ -1,20 +1,25 @@
-// Stand-in for Minecraft 1.12.2 (not the game): a dimension's provider; init() sets its biome provider.
+// Stand-in for Minecraft 1.12.2 (not the game): a dimension's provider; func_76572_b() (init) sets its
+// biome provider when its world is set, and each provider names its dimension type.
 package net.minecraft.world;
 
 import net.minecraft.world.biome.BiomeProvider;
 
-public class WorldProvider {
+public abstract class WorldProvider {
 	protected World world;
 	protected BiomeProvider field_76578_c = new BiomeProvider();
 	private int dimension;
 
 	public final void setWorld(World world) {
 		this.world = world;
-		init();
+		func_76572_b();
 	}
 
-	protected void init() {
+	/** init */
+	protected void func_76572_b() {
 	}
+
+	/** getDimensionType */
+	public abstract DimensionType func_186058_p();
 
 	public void setDimension(int dimension) {
 		this.dimension = dimension;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not the game): registered fluids and the ones with a bucket.
+// Stand-in for Forge 1.12.2 (not the game): registered fluids, the ones with a bucket, and whether the universal bucket is on.
 package net.minecraftforge.fluids;
 
 import java.util.Collections;
@@ -10,6 +10,15 @@ import java.util.Set;
 public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
 	private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
+	private static boolean universalBucketEnabled;
+
+	public static void enableUniversalBucket() {
+		universalBucketEnabled = true;
+	}
+
+	public static boolean isUniversalBucketEnabled() {
+		return universalBucketEnabled;
+	}
 
 	public static boolean registerFluid(Fluid fluid) {
 		return fluids.putIfAbsent(fluid.getName(), fluid) == null;

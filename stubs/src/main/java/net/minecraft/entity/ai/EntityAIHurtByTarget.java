@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2 (not the game). Keeps a working target task: the creature's
-// last attacker becomes its attack target. Calling for help and the excluded classes are kept only.
+// last attacker becomes its attack target and stays it while it lives. Calling for help and the excluded classes are kept only.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -20,6 +20,11 @@ public class EntityAIHurtByTarget extends EntityAIBase {
 	public boolean func_75250_a() {
 		EntityLivingBase revenge = this.creature.func_70643_av();
 		return isAlive(revenge) && revenge != this.creature.func_70638_az();
+	}
+
+	/** Goes on while the creature's attack target lives, as every target task does. */
+	public boolean func_75253_b() {
+		return isAlive(this.creature.func_70638_az());
 	}
 
 	public void func_75249_e() {
