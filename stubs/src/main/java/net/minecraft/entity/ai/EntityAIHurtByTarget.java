@@ -1,17 +1,17 @@
 // Stand-in for Minecraft 1.12.2 (not the game). Keeps a working target task: the creature's
-// last attacker becomes its attack target and stays it while it lives. Calling for help and the excluded classes are kept only.
+// last attacker becomes its attack target, kept while it lives (EntityAITarget). Calling for help and
+// the excluded classes are kept only.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
-public class EntityAIHurtByTarget extends EntityAIBase {
-	public final EntityCreature creature;
+public class EntityAIHurtByTarget extends EntityAITarget {
 	public final boolean entityCallsForHelp;
 	public final Class<?>[] excludedReinforcementTypes;
 
 	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excluded) {
-		this.creature = creature;
+		super(creature);
 		this.entityCallsForHelp = entityCallsForHelp;
 		this.excludedReinforcementTypes = excluded;
 		this.func_75248_a(1);
@@ -20,11 +20,6 @@ public class EntityAIHurtByTarget extends EntityAIBase {
 	public boolean func_75250_a() {
 		EntityLivingBase revenge = this.creature.func_70643_av();
 		return isAlive(revenge) && revenge != this.creature.func_70638_az();
-	}
-
-	/** Goes on while the creature's attack target lives, as every target task does. */
-	public boolean func_75253_b() {
-		return isAlive(this.creature.func_70638_az());
 	}
 
 	public void func_75249_e() {

@@ -7,8 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
-public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	public final EntityCreature creature;
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget {
 	/** Raw on purpose: callers may pass classes that are not living; they never match. */
 	public final Class<?> targetClass;
 	public final boolean checkSight;
@@ -17,7 +16,7 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight,
 			boolean onlyNearby) {
-		this.creature = creature;
+		super(creature);
 		this.targetClass = classTarget;
 		this.checkSight = checkSight;
 		this.onlyNearby = onlyNearby;
@@ -42,11 +41,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 			}
 		}
 		return this.targetEntity != null;
-	}
-
-	/** Goes on while the creature's attack target lives, so a dead target frees the task. */
-	public boolean func_75253_b() {
-		return isAlive(this.creature.func_70638_az());
 	}
 
 	public void func_75249_e() {
