@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class theglowingdimensions {
 	public static final String MODID = "theglowingdimensions";
 	public static final String VERSION = "1.0";
-	@SidedProxy(clientSide = "net.mcreator.theglowingdimensions.ClientProxytheglowingdimensions")
+	@SidedProxy(clientSide = "net.mcreator.theglowingdimensions.ClientProxytheglowingdimensions", serverSide = "net.mcreator.theglowingdimensions.ServerProxytheglowingdimensions")
 	public static IProxytheglowingdimensions proxy;
 	@Mod.Instance(MODID)
 	public static theglowingdimensions instance;

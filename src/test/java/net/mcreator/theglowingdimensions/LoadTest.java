@@ -10,7 +10,9 @@ import java.io.PrintStream;
 import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,7 +25,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class LoadTest {
 	@BeforeClass
@@ -81,6 +85,16 @@ public class LoadTest {
 	@Test
 	public void clientProxyAddsObjDomain() {
 		assertTrue(OBJLoader.INSTANCE.getDomains().contains("theglowingdimensions"));
+	}
+
+	/** Job 25: a dedicated server gets the server proxy, whose pre-init adds no OBJ domain. */
+	@Test
+	public void serverProxyAddsNoObjDomain() throws Exception {
+		Object proxy = Loader.createProxy(theglowingdimensions.class.getField("proxy"), Side.SERVER);
+		assertTrue(proxy instanceof ServerProxytheglowingdimensions);
+		Set<String> domains = new HashSet<>(OBJLoader.INSTANCE.getDomains());
+		((IProxytheglowingdimensions) proxy).preInit(new FMLPreInitializationEvent(null));
+		assertEquals(domains, OBJLoader.INSTANCE.getDomains());
 	}
 
 	/** Job 10: loottesht is registered and its file names lightiteore. */

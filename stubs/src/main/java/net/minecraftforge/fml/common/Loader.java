@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.12.2 (not the game): the host's start. It loads one @Mod class as the client does
 // (create it, fill its instance and proxy fields, pre-init, registry events with the holders filled after each,
-// models and renderers, init, post-init, server start) and, from main, prints a summary of what the mod registered.
+// models and renderers, init, post-init, server start), or as a dedicated server does (the server proxy, no models
+// or renderers), and, from main, prints a summary of what the mod registered.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -39,6 +40,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -46,10 +48,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Loader {
 	private static String activeModId;
 	private static Object mod;
+	private static Side side;
+	private static Object proxy;
 	private static List<Class<?>> modClasses = Collections.emptyList();
 
+	/** Loads the mod class named first, as the client, or as a dedicated server when the second argument is "server". */
 	public static void main(String[] args) {
-		load(args[0]);
+		load(args[0], args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT);
 		printSummary();
 	}
 
@@ -58,11 +63,16 @@ public class Loader {
 		return activeModId;
 	}
 
-	/** Loads the mod once per JVM; later calls answer the mod instance at once. A step that throws stops the load. */
-	public static synchronized Object load(String modClassName) {
+	/** Loads the mod as the client once per JVM; later calls answer the mod instance at once. A step that throws stops the load. */
+	public static Object load(String modClassName) {
+		return load(modClassName, Side.CLIENT);
+	}
+
+	private static synchronized Object load(String modClassName, Side loadSide) {
 		if (mod != null)
 			return mod;
 		try {
+			side = loadSide;
 			Class<?> modClass = Class.forName(modClassName);
 			activeModId = modClass.getAnnotation(Mod.class).modid();
 			modClasses = findClasses(modClass);
@@ -71,7 +81,7 @@ public class Loader {
 				if (field.isAnnotationPresent(Mod.Instance.class))
 					field.set(null, mod);
 				if (field.isAnnotationPresent(SidedProxy.class))
-					field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
+					field.set(null, proxy = createProxy(field, side));
 			}
 			handle(new FMLPreInitializationEvent(new ASMDataTable(modClasses)));
 			fireRegistryEvent(ForgeRegistries.BLOCKS);
@@ -79,8 +89,10 @@ public class Loader {
 			fireRegistryEvent(ForgeRegistries.BIOMES);
 			fireRegistryEvent(ForgeRegistries.SOUND_EVENTS);
 			fireRegistryEvent(ForgeRegistries.ENTITIES);
-			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().getRenderManager());
+			if (side == Side.CLIENT) {
+				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+				RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().getRenderManager());
+			}
 			handle(new FMLInitializationEvent());
 			handle(new FMLPostInitializationEvent());
 			handle(new FMLServerStartingEvent());
@@ -88,6 +100,15 @@ public class Loader {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading " + modClassName + " failed", e);
 		}
+	}
+
+	/** The proxy of that side: the class the field's @SidedProxy names, or where that is empty its holder's nested ClientProxy or ServerProxy. */
+	public static Object createProxy(Field field, Side side) throws ReflectiveOperationException {
+		SidedProxy names = field.getAnnotation(SidedProxy.class);
+		String name = side == Side.CLIENT ? names.clientSide() : names.serverSide();
+		if (name.isEmpty())
+			name = field.getDeclaringClass().getName() + (side == Side.CLIENT ? "$ClientProxy" : "$ServerProxy");
+		return Class.forName(name).getConstructor().newInstance();
 	}
 
 	/** Calls the mod's @Mod.EventHandler methods that take this event. */
@@ -153,7 +174,7 @@ public class Loader {
 	}
 
 	private static void printSummary() {
-		System.out.println("Loaded mod " + activeModId);
+		System.out.println("Loaded mod " + activeModId + " as " + side.name().toLowerCase() + ", proxy " + proxy.getClass().getName());
 		printList("blocks", modEntries(ForgeRegistries.BLOCKS.getKeys()));
 		printList("items", modEntries(ForgeRegistries.ITEMS.getKeys()));
 		printList("entities", modEntries(ForgeRegistries.ENTITIES.getKeys()));
