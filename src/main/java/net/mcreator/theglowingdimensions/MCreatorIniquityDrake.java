@@ -10,7 +10,6 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLeashKnot;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -108,7 +107,7 @@ public class MCreatorIniquityDrake extends Elementstheglowingdimensions.ModEleme
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityLeashKnot.class, true, true));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityLiving.class, true, true));
 			// EntityLiving covers most mobs but not players, who extend only EntityLivingBase.
 			// Players become targets only through the hurt-by task below.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLiving.class, true, true));

@@ -363,7 +363,7 @@ public class MCreatorLightWolf extends Elementstheglowingdimensions.ModElement {
 			this.leg0.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * 1.0F * f2;
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * 1.0F * f2;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.tail.field_78795_f = f3;
+			this.tail.field_78795_f = 1.5708F;
 			this.leg3.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
 		}
 	}

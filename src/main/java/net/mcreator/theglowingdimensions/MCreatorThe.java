@@ -26,7 +26,7 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -136,7 +136,7 @@ public class MCreatorThe extends Elementstheglowingdimensions.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150356_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -204,13 +204,13 @@ public static class EntityCustom extends EntityEnderman implements IRangedAttack
 			// speed, 20 ticks between shots and a 10 block range.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorDarknessArmorArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(MCreatorDarknessArmorArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD,
 					new ItemStack(MCreatorNewToolsAxe.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST,
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
 					new ItemStack(MCreatorNewToolsHoe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD,
+					new ItemStack(MCreatorDarknessArmorArmor.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST,
+					new ItemStack(MCreatorDarknessArmorArmor.body, (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.LEGS,
 					new ItemStack(MCreatorNewToolsShovel.block, (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.FEET,

@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLeashKnot;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.player.EntityPlayer;
@@ -57,6 +58,19 @@ public class MobBehaviourTest {
 			assertTrue(bullet.field_70159_w * (vamp.field_70165_t - slime.field_70165_t) + bullet.field_70181_x * (vamp.field_70163_u - slime.field_70163_u)
 					+ bullet.field_70179_y * (vamp.field_70161_v - slime.field_70161_v) > 0);
 		}
+	}
+
+	/** Job 18: a leash knot beside the drake is no target and stops no tick; the dark cow is its target. */
+	@Test
+	public void drakeTargetsLivingMobBesideLeashKnot() {
+		World world = new World(0);
+		EntityLiving drake = ModTestSupport.spawn("iniquitydrake", world, 0, 64, 0);
+		EntityLeashKnot knot = new EntityLeashKnot(world);
+		knot.func_70107_b(1, 64, 0);
+		world.func_72838_d(knot);
+		EntityLiving cow = ModTestSupport.spawn("darkcow", world, 4, 64, 0);
+		world.tick();
+		assertSame(cow, drake.func_70638_az());
 	}
 
 	/** Job 18: a light wolf's attacker stays its target while it lives, then the vamp; a vamp out of range is targeted but not shot. */

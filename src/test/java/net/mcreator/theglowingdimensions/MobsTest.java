@@ -242,8 +242,8 @@ public class MobsTest {
 		List<Item> worn = Arrays.asList(item(consumer, EntityEquipmentSlot.MAINHAND), item(consumer, EntityEquipmentSlot.OFFHAND),
 				item(consumer, EntityEquipmentSlot.HEAD), item(consumer, EntityEquipmentSlot.CHEST), item(consumer, EntityEquipmentSlot.LEGS),
 				item(consumer, EntityEquipmentSlot.FEET));
-		assertEquals(Arrays.asList(MCreatorDarknessArmorArmor.helmet, MCreatorDarknessArmorArmor.body, MCreatorNewToolsAxe.block,
-				MCreatorNewToolsHoe.block, MCreatorNewToolsShovel.block, MCreatorLightShotgun.block), worn);
+		assertEquals(Arrays.asList(MCreatorNewToolsAxe.block, MCreatorNewToolsHoe.block, MCreatorDarknessArmorArmor.helmet,
+				MCreatorDarknessArmorArmor.body, MCreatorNewToolsShovel.block, MCreatorLightShotgun.block), worn);
 		for (String name : new String[] {"darksurvivor", "vamp"})
 			assertSame(name, MCreatorNewToolsHoe.block, item(ModTestSupport.spawn(name, world, 0, 64, 0), EntityEquipmentSlot.MAINHAND));
 	}

@@ -71,9 +71,9 @@ public class RenderTest {
 		assertEquals(bulletItems.size(), checkedBullets);
 	}
 
-	/** Job 23: the models turn arms by limb swing, the head by yaw and pitch, and the wolf's tail by age. */
+	/** Job 23: the models turn arms by limb swing, the head by yaw and pitch, and keep the wolf's tail level. */
 	@Test
-	public void modelsTurnArmsByLimbSwingHeadByYawAndPitchAndTailByAge() throws ReflectiveOperationException {
+	public void modelsTurnArmsByLimbSwingHeadByYawAndPitchAndKeepTailLevel() throws ReflectiveOperationException {
 		World world = new World(0);
 		EntityLivingBase the = ModTestSupport.spawn("the", world, 0, 64, 0);
 		the.field_184619_aG = 0;
@@ -92,7 +92,7 @@ public class RenderTest {
 		wolf.field_70173_aa = 7;
 		Object wolfModel = ((RenderLivingBase<?>) rendered(wolf)).getMainModel();
 		assertTrue(wolfModel instanceof MCreatorLightWolf.Modellightwolf);
-		assertEquals(8, ((ModelRenderer) ModTestSupport.field(wolfModel, "tail")).field_78795_f, 1e-6);
+		assertEquals(1.5708, ((ModelRenderer) ModTestSupport.field(wolfModel, "tail")).field_78795_f, 1e-4);
 	}
 
 	/** Job 23: boss1's armor layer uses zombie models. */

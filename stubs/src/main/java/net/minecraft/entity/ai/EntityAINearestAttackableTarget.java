@@ -8,8 +8,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget {
-	/** Raw on purpose: callers may pass classes that are not living; they never match. */
-	public final Class<?> targetClass;
+	public final Class<T> targetClass;
 	public final boolean checkSight;
 	public final boolean onlyNearby;
 	protected EntityLivingBase targetEntity;
@@ -29,8 +28,9 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 			return false;
 		double best = Double.MAX_VALUE;
 		for (Entity e : this.creature.field_70170_p.loadedEntityList) {
-			if (e == this.creature || !(e instanceof EntityLivingBase) || !this.targetClass.isInstance(e))
+			if (e == this.creature || !this.targetClass.isInstance(e))
 				continue;
+			// As in the game, the selector takes every entity of the class as a living one.
 			EntityLivingBase living = (EntityLivingBase) e;
 			if (!isAlive(living))
 				continue;
