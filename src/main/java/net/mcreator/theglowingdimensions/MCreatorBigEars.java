@@ -53,7 +53,7 @@ public class MCreatorBigEars extends Elementstheglowingdimensions.ModElement {
 		{
 			// Two biomes from this mod plus the vanilla "desert", which has no namespace, all
 			// looked up by registry name.
-			Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:lightbiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:darkbiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+			Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:lightbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:darkbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 			// Spawn weight 20, in groups of 3 to 30, as a CREATURE, in the three biomes above.
 			net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 		}
@@ -102,23 +102,23 @@ public class MCreatorBigEars extends Elementstheglowingdimensions.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A stack of count 1 is built only to read its item back.
-			return new ItemStack(Items.field_179556_br, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_179556_br, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

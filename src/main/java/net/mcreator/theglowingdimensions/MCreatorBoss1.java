@@ -55,7 +55,7 @@ public class MCreatorBoss1 extends Elementstheglowingdimensions.ModElement {
 
 		{
 			// Only this mod's two biomes are used.
-			Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:lightbiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:darkbiome"))};
+			Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:lightbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:darkbiome"))};
 			// Weight 1, with groups of exactly one, as a MONSTER.
 			net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		}
@@ -109,9 +109,9 @@ public class MCreatorBoss1 extends Elementstheglowingdimensions.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(
 					this, EntityLightningBolt.class, true, true));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorNewToolsSword.block, (int) (1)));
+					new ItemStack(MCreatorNewToolsSword.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(MCreatorNewToolsAxe.block, (int) (1)));
+					new ItemStack(MCreatorNewToolsAxe.block, 1));
 		}
 
 		@Override
@@ -126,24 +126,24 @@ public class MCreatorBoss1 extends Elementstheglowingdimensions.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorNewToolsAxe.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNewToolsAxe.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

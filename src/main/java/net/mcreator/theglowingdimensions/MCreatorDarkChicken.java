@@ -60,7 +60,7 @@ public class MCreatorDarkChicken extends Elementstheglowingdimensions.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// darkbiome must already be registered under this exact name when init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:darkbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:darkbiome"))};
 		// Weight 20, groups of 3 to 30, counted as MONSTER.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// This name must match the darkchicken id from initElements, or the spawner entry names no
@@ -120,27 +120,27 @@ public class MCreatorDarkChicken extends Elementstheglowingdimensions.ModElement
 		@Override
 		protected Item func_146068_u() {
 			// A stack of one is built only to read its item back, so the count has no effect.
-			return new ItemStack(MCreatorStableDarkness.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStableDarkness.block, 1).func_77973_b();
 		}
 
 		@Override
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -34,6 +34,6 @@ public class MCreatorDarkPigItIsStruckByLightning extends Elementstheglowingdime
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
-        world.func_175656_a(new BlockPos((int) x, (int) (y - 1), (int) z), MCreatorSpecialblockDark.block.func_176223_P());
+        world.func_175656_a(new BlockPos(x, y - 1, z), MCreatorSpecialblockDark.block.func_176223_P());
     }
 }

@@ -103,7 +103,7 @@ public class MCreatorDarkSpider extends Elementstheglowingdimensions.ModElement 
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150321_G, (int) (1));
+					return new ItemStack(Blocks.field_150321_G, 1);
 				}
 			};
 		});
@@ -150,22 +150,22 @@ public class MCreatorDarkSpider extends Elementstheglowingdimensions.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorStableDarkness.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStableDarkness.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -36,14 +36,14 @@ public class MCreatorDarknessArmorArmor extends Elementstheglowingdimensions.Mod
 		// Durability factor 20, protection {2, 6, 5, 2} indexed boots, legs, chest, helmet,
 		// enchantability 100, toughness 5. With per-slot bases of 13, 15, 16 and 11, the pieces
 		// last 260, 300, 320 and 220 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKNESSARMORARMOR", "theglowingdimensions:darknessarmor", 20, new int[]{2, 6, 5, 2}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKNESSARMORARMOR", "theglowingdimensions:darknessarmor", 20, new int[]{2, 6, 5, 2}, 100,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// All four suppliers share the single material made above. Each registry name, prefixed by
 		// the mod id, must equal its ObjectHolder string, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darknessarmorarmorhelmet").setRegistryName("darknessarmorarmorhelmet").func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darknessarmorarmorbody").setRegistryName("darknessarmorarmorbody").func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darknessarmorarmorlegs").setRegistryName("darknessarmorarmorlegs").func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darknessarmorarmorboots").setRegistryName("darknessarmorarmorboots").func_77637_a(MCreatorLightWeopons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("darknessarmorarmorhelmet").setRegistryName("darknessarmorarmorhelmet").func_77637_a(MCreatorLightWeopons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("darknessarmorarmorbody").setRegistryName("darknessarmorarmorbody").func_77637_a(MCreatorLightWeopons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("darknessarmorarmorlegs").setRegistryName("darknessarmorarmorlegs").func_77637_a(MCreatorLightWeopons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("darknessarmorarmorboots").setRegistryName("darknessarmorarmorboots").func_77637_a(MCreatorLightWeopons.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -70,7 +70,7 @@ public class MCreatorDarknessBall extends Elementstheglowingdimensions.ModElemen
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Item modifier", (double) 1, 0));
+						new AttributeModifier(field_111210_e, "Item modifier", 1, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.theglowingdimensions;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -39,22 +37,22 @@ public class MCreatorIniquityArmorArmor extends Elementstheglowingdimensions.Mod
 		// legs 27 and boots 6. Durability 30 is scaled per slot: helmet 330, chest 480, legs 450,
 		// boots 390. Armor textures are looked up under the "theglowingdimensions:iniquityarmor"
 		// prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INIQUITYARMORARMOR", "theglowingdimensions:iniquityarmor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INIQUITYARMORARMOR", "theglowingdimensions:iniquityarmor",
 				30, new int[]{6, 27, 19, 6}, 27,
 				elements.sounds.get(new ResourceLocation("theglowingdimensions:theconsumer")), 0f);
 		// Suppliers defer building each item until the list is consumed; all four share the one
 		// material built above.
-		elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
-				.func_77655_b("iniquityarmorarmorhelmet").setRegistryName("iniquityarmorarmorhelmet"))
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("iniquityarmorarmorhelmet").setRegistryName("iniquityarmorarmorhelmet")
 				.func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
-				.func_77655_b("iniquityarmorarmorbody").setRegistryName("iniquityarmorarmorbody"))
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("iniquityarmorarmorbody").setRegistryName("iniquityarmorarmorbody")
 				.func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
-				.func_77655_b("iniquityarmorarmorlegs").setRegistryName("iniquityarmorarmorlegs"))
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("iniquityarmorarmorlegs").setRegistryName("iniquityarmorarmorlegs")
 				.func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
-				.func_77655_b("iniquityarmorarmorboots").setRegistryName("iniquityarmorarmorboots"))
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("iniquityarmorarmorboots").setRegistryName("iniquityarmorarmorboots")
 				.func_77637_a(MCreatorLightWeopons.tab));
 	}
 

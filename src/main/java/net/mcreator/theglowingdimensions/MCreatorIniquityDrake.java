@@ -71,8 +71,8 @@ public class MCreatorIniquityDrake extends Elementstheglowingdimensions.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name when this runs, so both must already be registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:lightbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:darkbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:lightbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:darkbiome"))};
 		// Spawn weight 3, and the group size is always exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -94,7 +94,7 @@ public class MCreatorIniquityDrake extends Elementstheglowingdimensions.ModEleme
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorDarknessBall.block, (int) (1));
+						return new ItemStack(MCreatorDarknessBall.block, 1);
 					}
 				});
 	}
@@ -111,7 +111,7 @@ public class MCreatorIniquityDrake extends Elementstheglowingdimensions.ModEleme
 			// EntityLiving covers most mobs but not players, who extend only EntityLivingBase.
 			// Players become targets only through the hurt-by task below.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLiving.class, true, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
@@ -121,9 +121,9 @@ public class MCreatorIniquityDrake extends Elementstheglowingdimensions.ModEleme
 			// Added last but at priority 1, so it outranks wandering (3) and the rest; insertion
 			// order does not set precedence. Its arguments are speed 1.25, 20 ticks between shots
 			// (one per second) and 10 blocks of reach.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged((IRangedAttackMob) this, 1.25, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorIniquityScale.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorIniquityScale.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorIniquityScale.block, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorIniquityScale.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -135,23 +135,23 @@ public class MCreatorIniquityDrake extends Elementstheglowingdimensions.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorIniquityScale.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorIniquityScale.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 	    {
-	        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theglowingdimensions:theconsumer"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theglowingdimensions:theconsumer"));
 	    }
 
 		/**
 		 * One sound for every damage source; ds is not read.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -40,7 +40,7 @@ public class MCreatorIniquityHoe extends Elementstheglowingdimensions.ModElement
     public void initElements() {
         // Material arguments are name, harvest level 20, durability 10666, efficiency 60, damage
         // 16 and enchantability 140. Each tool uses its own material name.
-        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("INIQUITYHOE", 20, (int) 10666, 60F, 16F, 140)) {
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("INIQUITYHOE", 20, 10666, 60F, 16F, 140)) {
             @Override
             public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
                 Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
@@ -50,10 +50,10 @@ public class MCreatorIniquityHoe extends Elementstheglowingdimensions.ModElement
                 if (slot == EntityEquipmentSlot.MAINHAND) {
                     // Amount 0 with operation 0, so this entry adds nothing to the base value.
                     multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                            new AttributeModifier(field_111210_e, "Weapon modifier", (double) 0, 0));
+                            new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
 
                     multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-                            new AttributeModifier(field_185050_h, "Weapon modifier", (double) 6 , 0));
+                            new AttributeModifier(field_185050_h, "Weapon modifier", 6, 0));
                 }
                 return multimap;
             }
@@ -62,7 +62,7 @@ public class MCreatorIniquityHoe extends Elementstheglowingdimensions.ModElement
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set leaves this method, so the 20 stored here is never read.
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("hoe", (int) 20);
+                ret.put("hoe", 20);
                 return ret.keySet();
             }
 

@@ -28,18 +28,18 @@ public class MCreatorIniquityPickaxe extends Elementstheglowingdimensions.ModEle
 
     @Override
     public void initElements() {
-        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("INIQUITYPICKAXE", 20, (int) 10666, 60F, 16F, 140)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("INIQUITYPICKAXE", 20, 10666, 60F, 16F, 140)) {
             {
                 // This instance initializer runs after ItemPickaxe's constructor, so it overwrites
                 // whatever value that constructor set.
-                this.field_185065_c = (float) 6;
+                this.field_185065_c = 6F;
             }
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // A new one-entry set on every call, with "pickaxe" as the only tool class.
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("pickaxe", (int) 20);
+                ret.put("pickaxe", 20);
                 return ret.keySet();
             }
 

@@ -28,17 +28,17 @@ public class MCreatorIniquityShovel extends Elementstheglowingdimensions.ModElem
 
     @Override
     public void initElements() {
-        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("INIQUITYSHOVEL", 20, (int) 10666, 60F, 16F, 140)) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("INIQUITYSHOVEL", 20, 10666, 60F, 16F, 140)) {
             {
                 // Runs after ItemSpade's constructor, so this value replaces the one set there.
-                this.field_185065_c = (float) 6;
+                this.field_185065_c = 6F;
             }
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key "spade" is returned; the mapped 20 is discarded with the map.
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", (int) 20);
+                ret.put("spade", 20);
                 return ret.keySet();
             }
 

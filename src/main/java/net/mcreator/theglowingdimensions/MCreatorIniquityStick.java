@@ -47,7 +47,7 @@ public class MCreatorIniquityStick extends Elementstheglowingdimensions.ModEleme
         }
 
         public int func_77619_b() {
-            return (int) 0;
+            return 0;
         }
 
         public int func_77626_a(ItemStack itemstack) {

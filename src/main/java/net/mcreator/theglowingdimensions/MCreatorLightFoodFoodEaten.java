@@ -24,7 +24,7 @@ public class MCreatorLightFoodFoodEaten extends Elementstheglowingdimensions.Mod
         Entity entity = (Entity) dependencies.get("entity");
         // Non-living entities compare the empty stack's item, so only a living entity holding the
         // light food item gets the effects.
-        if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorLightFood.block, (int) (1)).func_77973_b())) {
+        if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorLightFood.block, 1).func_77973_b())) {
             if ((entity instanceof EntityLivingBase))
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10000, 100));
             if ((entity instanceof EntityLivingBase))

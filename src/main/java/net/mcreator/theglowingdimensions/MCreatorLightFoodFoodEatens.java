@@ -24,7 +24,7 @@ public class MCreatorLightFoodFoodEatens extends Elementstheglowingdimensions.Mo
         Entity entity = (Entity) dependencies.get("entity");
         // The item check is identical to the single-effect procedure; any entity that is not
         // living fails it.
-        if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorLightFood.block, (int) (1)).func_77973_b())) {
+        if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorLightFood.block, 1).func_77973_b())) {
             // Six effects follow, each 100 ticks long, which is 5 seconds at 20 ticks per second,
             // at amplifier 100. Every cast is guarded separately, so a non-living entity is
             // skipped every time.

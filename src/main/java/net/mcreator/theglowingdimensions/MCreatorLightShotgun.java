@@ -50,7 +50,7 @@ public class MCreatorLightShotgun extends Elementstheglowingdimensions.ModElemen
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
 				// The bullet is drawn as this item rather than as an arrow.
-				return new ItemStack(MCreatorStableDarkness.block, (int) (1));
+				return new ItemStack(MCreatorStableDarkness.block, 1);
 			}
 		});
 	}

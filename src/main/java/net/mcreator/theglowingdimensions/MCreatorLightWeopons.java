@@ -24,7 +24,7 @@ public class MCreatorLightWeopons extends Elementstheglowingdimensions.ModElemen
             public ItemStack func_78016_d() {
                 // Looked up when the icon is requested, not when the tab is created, so the axe
                 // holder may still be empty here.
-                return new ItemStack(MCreatorNewToolsAxe.block, (int) (1));
+                return new ItemStack(MCreatorNewToolsAxe.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

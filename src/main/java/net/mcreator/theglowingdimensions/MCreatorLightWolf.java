@@ -84,7 +84,7 @@ public class MCreatorLightWolf extends Elementstheglowingdimensions.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; the shadow radius is 0.5 and every instance uses the single texture below.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modellightwolf(), (float) (0.5)) {
+			return new RenderLiving(renderManager, new Modellightwolf(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("theglowingdimensions:textures/momobswuffers.png");
 				}
@@ -106,17 +106,17 @@ public class MCreatorLightWolf extends Elementstheglowingdimensions.ModElement {
 			// Movement tasks go in the first task list and targeting in the second. A lower
 			// priority number is tried first, and equal numbers, such as 3 here and for mating,
 			// may run together.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			// Only entities of MCreatorVamp.EntityCustom are picked as targets.
-			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorVamp.EntityCustom.class, (true), true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorVamp.EntityCustom.class, true, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		@Override
@@ -129,19 +129,19 @@ public class MCreatorLightWolf extends Elementstheglowingdimensions.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSpecialblockDark.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSpecialblockDark.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -39,17 +39,17 @@ public class MCreatorLightite_ArmorArmor extends Elementstheglowingdimensions.Mo
 		// The reduction array is indexed by slot: boots 1, legs 5, chest 3, helmet 2, so 11 in
 		// all. Durability factor 10 scales the vanilla per-slot bases to helmet 110, chest 160,
 		// legs 150, boots 130.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTITE_ARMORARMOR", "theglowingdimensions:lightite_armor", 10,
-				new int[]{1, 5, 3, 2}, 100, ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 3.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIGHTITE_ARMORARMOR", "theglowingdimensions:lightite_armor", 10,
+				new int[]{1, 5, 3, 2}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
 		// Suppliers delay construction until the item registry event. All four pieces capture the
 		// same material.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lightite_armorarmorhelmet").setRegistryName("lightite_armorarmorhelmet").func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lightite_armorarmorbody").setRegistryName("lightite_armorarmorbody").func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lightite_armorarmorlegs").setRegistryName("lightite_armorarmorlegs").func_77637_a(MCreatorLightWeopons.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lightite_armorarmorboots").setRegistryName("lightite_armorarmorboots").func_77637_a(MCreatorLightWeopons.tab));
 	}
 

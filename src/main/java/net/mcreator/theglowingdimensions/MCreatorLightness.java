@@ -38,7 +38,7 @@ public class MCreatorLightness extends Elementstheglowingdimensions.ModElement {
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int)0);
+			func_77656_e(0);
 			field_77777_bU = 9;
 			func_77655_b("lightness");
 			setRegistryName("lightness");
@@ -50,7 +50,7 @@ public class MCreatorLightness extends Elementstheglowingdimensions.ModElement {
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int)0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

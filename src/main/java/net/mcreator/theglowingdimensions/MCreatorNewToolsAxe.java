@@ -30,7 +30,7 @@ public class MCreatorNewToolsAxe extends Elementstheglowingdimensions.ModElement
 		// Material arguments: harvest level 6, 4666 uses, efficiency 6, damage 10, enchantability
 		// 22. The material name must not clash with other tool materials. An axe of an added material
 		// is given its attack damage and speed, as the game has no table entry for it.
-		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("NEWTOOLSAXE", 6, (int) 4666, 6f, 10f, 22), 16f, -3f) {
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("NEWTOOLSAXE", 6, 4666, 6f, 10f, 22), 16f, -3f) {
 			// Only the key set is returned, so the item reports just "axe".
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

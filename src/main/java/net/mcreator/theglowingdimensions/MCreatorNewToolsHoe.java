@@ -29,7 +29,7 @@ public class MCreatorNewToolsHoe extends Elementstheglowingdimensions.ModElement
 	public void initElements() {
 		// Material arguments: harvest level 6, 4666 uses, efficiency 6, damage 10, enchantability
 		// 22. The material name must not clash with other tool materials.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NEWTOOLSHOE", 6, (int) 4666, 6f, 10f, 22)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NEWTOOLSHOE", 6, 4666, 6f, 10f, 22)) {
 			// Only the key set is returned, so the item reports just "hoe".
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

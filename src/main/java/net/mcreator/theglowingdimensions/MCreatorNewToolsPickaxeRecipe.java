@@ -16,6 +16,6 @@ public class MCreatorNewToolsPickaxeRecipe extends Elementstheglowingdimensions.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorLightningReactorCore.block, (int) (1)), new ItemStack(MCreatorNewToolsPickaxe.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLightningReactorCore.block, 1), new ItemStack(MCreatorNewToolsPickaxe.block, 1), 1F);
 	}
 }

@@ -30,7 +30,7 @@ public class MCreatorNewToolsShovel extends Elementstheglowingdimensions.ModElem
 		// Material arguments: harvest level 6, 4666 uses, efficiency 6, damage 10, enchantability
 		// 22. The material is created each time this supplier runs, and its name must not clash
 		// with other tool materials.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NEWTOOLSSHOVEL", 6, (int) 4666, 6f, 10f, 22)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NEWTOOLSSHOVEL", 6, 4666, 6f, 10f, 22)) {
 			{
 				field_185065_c = 96f;
 			}

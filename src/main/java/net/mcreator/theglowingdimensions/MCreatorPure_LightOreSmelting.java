@@ -15,6 +15,6 @@ public class MCreatorPure_LightOreSmelting extends Elementstheglowingdimensions.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPure_LightOre.block, (int) (1)), new ItemStack(MCreatorPure_LightDust.block, (int) (4)), 7F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPure_LightOre.block, 1), new ItemStack(MCreatorPure_LightDust.block, 4), 7F);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorSmeltcheat2 extends Elementstheglowingdimensions.ModElement
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSpecialblockDark.block, (int) (1)), new ItemStack(MCreatorStableDarkness.block, (int) (10)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSpecialblockDark.block, 1), new ItemStack(MCreatorStableDarkness.block, 10), 1F);
 	}
 }

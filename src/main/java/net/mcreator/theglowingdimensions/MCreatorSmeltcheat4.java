@@ -16,6 +16,6 @@ public class MCreatorSmeltcheat4 extends Elementstheglowingdimensions.ModElement
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsPickaxe.block, (int) (1)), new ItemStack(MCreatorLightiteOre.block, (int) (10)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsPickaxe.block, 1), new ItemStack(MCreatorLightiteOre.block, 10), 1F);
 	}
 }

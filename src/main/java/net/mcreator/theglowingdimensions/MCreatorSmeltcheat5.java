@@ -16,6 +16,6 @@ public class MCreatorSmeltcheat5 extends Elementstheglowingdimensions.ModElement
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorLightShotgun.block, (int) (1)), new ItemStack(MCreatorStableDarkness.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLightShotgun.block, 1), new ItemStack(MCreatorStableDarkness.block, 3), 1F);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorSmeltcheat6 extends Elementstheglowingdimensions.ModElement
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsShovel.block, (int) (1)), new ItemStack(MCreatorLightiteOre.block, (int) (10)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNewToolsShovel.block, 1), new ItemStack(MCreatorLightiteOre.block, 10), 1F);
 	}
 }

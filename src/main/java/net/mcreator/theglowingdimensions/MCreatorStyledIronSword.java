@@ -39,7 +39,7 @@ public class MCreatorStyledIronSword extends Elementstheglowingdimensions.ModEle
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int)0);
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("styledironsword");
 			setRegistryName("styledironsword");
@@ -51,7 +51,7 @@ public class MCreatorStyledIronSword extends Elementstheglowingdimensions.ModEle
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int)0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

@@ -91,7 +91,7 @@ public class MCreatorThe extends Elementstheglowingdimensions.ModElement {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
 				// The projectile is drawn as this block's item rather than as an arrow.
-				return new ItemStack(MCreatorStableDarkness.block, (int) (1));
+				return new ItemStack(MCreatorStableDarkness.block, 1);
 			}
 		});
 	}
@@ -110,17 +110,17 @@ public class MCreatorThe extends Elementstheglowingdimensions.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// Added last but given priority 1, the same as no other entry in this list. The lower
 			// number puts the ranged attack ahead of wandering, looking, swimming, leaping and
 			// panic.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLightChainsawSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorStyledIronSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLightChainsawSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorStyledIronSword.block, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorBlueFire.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorBlueFire.block, 1));
 
 		}
 
@@ -136,7 +136,7 @@ public class MCreatorThe extends Elementstheglowingdimensions.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151129_at, 1).func_77973_b();
 		}
 
 		@Override
@@ -183,13 +183,13 @@ public class MCreatorThe extends Elementstheglowingdimensions.ModElement {
 			// Each attribute is set only when present. A missing one is skipped instead of
 			// throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		public void func_184724_a(boolean swingingArms) {

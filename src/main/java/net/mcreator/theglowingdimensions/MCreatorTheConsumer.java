@@ -66,7 +66,7 @@ public class MCreatorTheConsumer extends Elementstheglowingdimensions.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:darkbiome")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("theglowingdimensions:darkbiome")) };
 		// Spawn weight 1 and group size exactly 1, only in the listed biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -87,7 +87,7 @@ public class MCreatorTheConsumer extends Elementstheglowingdimensions.ModElement
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorDarknessBall.block, (int) (1));
+					return new ItemStack(MCreatorDarknessBall.block, 1);
 				}
 			};
 		});
@@ -108,7 +108,7 @@ public static class EntityCustom extends EntityEnderman implements IRangedAttack
 			this.field_70714_bg.func_75776_a(4, new EntityAIBase() {
 				{
 					// Tasks whose mutex bits overlap cannot run at the same time.
-					func_75248_a((int) (1));
+					func_75248_a(1);
 				}
 
 				public boolean func_75250_a() {
@@ -197,24 +197,24 @@ public static class EntityCustom extends EntityEnderman implements IRangedAttack
 			};
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			// The priority number is what ranks this task, not the order it is added in, so it
 			// shares priority 1 even though it is added last. The arguments are 1.25 movement
 			// speed, 20 ticks between shots and a 10 block range.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorNewToolsAxe.block, (int) (1)));
+					new ItemStack(MCreatorNewToolsAxe.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(MCreatorNewToolsHoe.block, (int) (1)));
+					new ItemStack(MCreatorNewToolsHoe.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(MCreatorDarknessArmorArmor.helmet, (int) (1)));
+					new ItemStack(MCreatorDarknessArmorArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(MCreatorDarknessArmorArmor.body, (int) (1)));
+					new ItemStack(MCreatorDarknessArmorArmor.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(MCreatorNewToolsShovel.block, (int) (1)));
+					new ItemStack(MCreatorNewToolsShovel.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(MCreatorLightShotgun.block, (int) (1)));
+					new ItemStack(MCreatorLightShotgun.block, 1));
 		}
 
 		@Override
@@ -229,24 +229,24 @@ public static class EntityCustom extends EntityEnderman implements IRangedAttack
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLightningReactorCore.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLightningReactorCore.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("theglowingdimensions:theconsumer"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -298,7 +298,7 @@ public static class EntityCustom extends EntityEnderman implements IRangedAttack
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d)
-						.func_111128_a((double) 0.3);
+						.func_111128_a(0.3);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
