@@ -151,14 +151,13 @@ public class MCreatorDarkVillager extends Elementstheglowingdimensions.ModElemen
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				Entity entity = this;
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("x", i);
-					$_dependencies.put("y", j);
-					$_dependencies.put("z", k);
-					$_dependencies.put("world", field_70170_p);
-					MCreatorDarkPigItIsStruckByLightning.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("x", i);
+					dependencies.put("y", j);
+					dependencies.put("z", k);
+					dependencies.put("world", field_70170_p);
+					MCreatorDarkPigItIsStruckByLightning.executeProcedure(dependencies);
 				}
 			}
 		}

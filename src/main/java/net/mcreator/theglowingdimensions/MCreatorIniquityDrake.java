@@ -138,10 +138,9 @@ public class MCreatorIniquityDrake extends Elementstheglowingdimensions.ModEleme
 			return new ItemStack(MCreatorIniquityScale.block, 1).func_77973_b();
 		}
 
-		public SoundEvent func_184639_G()
-	    {
-	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theglowingdimensions:theconsumer"));
-	    }
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theglowingdimensions:theconsumer"));
+		}
 
 		/**
 		 * One sound for every damage source; ds is not read.
@@ -181,7 +180,6 @@ public class MCreatorIniquityDrake extends Elementstheglowingdimensions.ModEleme
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);

@@ -51,14 +51,14 @@ public class MCreatorLightFood extends Elementstheglowingdimensions.ModElement {
 			super.func_77849_c(itemStack, world, entity);
 			// Each procedure gets its own map holding the eater.
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorLightFoodFoodEaten.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorLightFoodFoodEaten.executeProcedure(dependencies);
 			}
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorLightFoodFoodEatens.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorLightFoodFoodEatens.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -100,8 +100,8 @@ public class MCreatorLightShotgun extends Elementstheglowingdimensions.ModElemen
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			MCreatorLightShotgunBulletHitsPlayer.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			MCreatorLightShotgunBulletHitsPlayer.executeProcedure(dependencies);
 		}
 	}
 }

@@ -163,12 +163,8 @@ public class MCreatorLightWolf extends Elementstheglowingdimensions.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The parent interaction still runs first, but the result is always true and the
 			// clicking player is always mounted.
-			boolean retval = super.func_184645_a(sourceentity, hand);
+			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			return true;
 		}
 
@@ -188,8 +184,7 @@ public class MCreatorLightWolf extends Elementstheglowingdimensions.ModElement {
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(field_70170_p);
-			return retval;
+			return new EntityCustom(field_70170_p);
 		}
 
 		@Override

@@ -79,13 +79,12 @@ public class MCreatorThe extends Elementstheglowingdimensions.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new Modelthe(), 0.5f) {
+			return new RenderLiving(renderManager, new Modelthe(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("theglowingdimensions:textures/thetexture.png");
 				}
 			};
-			return customRender;
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
@@ -227,14 +226,11 @@ public class MCreatorThe extends Elementstheglowingdimensions.ModElement {
 					double d0 = x + random.nextFloat();
 					double d1 = y + random.nextFloat();
 					double d2 = z + random.nextFloat();
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component falls in [-0.25, 0.25).
-					d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					d5 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 					field_70170_p.func_175688_a(EnumParticleTypes.SUSPENDED_DEPTH, d0, d1, d2, d3, d4, d5);
 				}
 			}

@@ -92,7 +92,7 @@ public class MCreatorTheConsumer extends Elementstheglowingdimensions.ModElement
 			};
 		});
 	}
-public static class EntityCustom extends EntityEnderman implements IRangedAttackMob {
+	public static class EntityCustom extends EntityEnderman implements IRangedAttackMob {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
@@ -280,13 +280,12 @@ public static class EntityCustom extends EntityEnderman implements IRangedAttack
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorTheConsumerOnEntityTickUpdate.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorTheConsumerOnEntityTickUpdate.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -376,7 +375,7 @@ public static class EntityCustom extends EntityEnderman implements IRangedAttack
 			}
 		}
 	}
-public static class EntityArrowCustom extends EntityTippedArrow {
+	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World worldIn) {
 			super(worldIn);
 		}
@@ -389,7 +388,7 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 			super(worldIn, shooter);
 		}
 	}
-public static class Modeltheconsumer extends ModelBase {
+	public static class Modeltheconsumer extends ModelBase {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer leftArm;
