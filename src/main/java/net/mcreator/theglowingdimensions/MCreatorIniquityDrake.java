@@ -370,24 +370,24 @@ public class MCreatorIniquityDrake extends Elementstheglowingdimensions.ModEleme
 		}
 
 		/**
-		 * Every part is rendered on its own at scale f5. None is a child of another, so one part's
-		 * rotation never carries to its neighbours.
+		 * Every part is rendered on its own at the given scale. None is a child of another, so one
+		 * part's rotation never carries to its neighbours.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			jaw.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			body.func_78785_a(f5);
-			wing.func_78785_a(f5);
-			wingtip.func_78785_a(f5);
-			wing1.func_78785_a(f5);
-			wingtip1.func_78785_a(f5);
-			rearleg.func_78785_a(f5);
-			rearleg1.func_78785_a(f5);
-			frontleg.func_78785_a(f5);
-			frontleg1.func_78785_a(f5);
-			tail.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			jaw.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			body.func_78785_a(scale);
+			wing.func_78785_a(scale);
+			wingtip.func_78785_a(scale);
+			wing1.func_78785_a(scale);
+			wingtip1.func_78785_a(scale);
+			rearleg.func_78785_a(scale);
+			rearleg1.func_78785_a(scale);
+			frontleg.func_78785_a(scale);
+			frontleg1.func_78785_a(scale);
+			tail.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -397,23 +397,23 @@ public class MCreatorIniquityDrake extends Elementstheglowingdimensions.ModEleme
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Degrees to radians: f3 = 90 gives about 1.5708. Head, jaw and neck each receive the
-			// same yaw and pitch separately because they are not linked.
-			jaw.field_78796_g = f3 / (180F / (float) Math.PI);
-			jaw.field_78795_f = f4 / (180F / (float) Math.PI);
-			frontleg1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			rearleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			tail.field_78808_h = f2;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Degrees to radians: netHeadYaw = 90 gives about 1.5708. Head, jaw and neck each
+			// receive the same yaw and pitch separately because they are not linked.
+			jaw.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			jaw.field_78795_f = headPitch / (180F / (float) Math.PI);
+			frontleg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			rearleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			tail.field_78808_h = ageInTicks;
 			// The π offset puts this leg half a cycle behind frontleg1, so the front legs swing in
 			// opposition. The rear pair does the same through opposite signs.
-			frontleg.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			neck.field_78795_f = f4 / (180F / (float) Math.PI);
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			rearleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			frontleg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			rearleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -328,16 +328,16 @@ public class MCreatorLightWolf extends Elementstheglowingdimensions.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.head.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.upperBody.func_78785_a(f5);
-			this.leg0.func_78785_a(f5);
-			this.leg1.func_78785_a(f5);
-			this.leg2.func_78785_a(f5);
-			this.leg3.func_78785_a(f5);
-			this.tail.func_78785_a(f5);
-			this.upperBody2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.head.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.upperBody.func_78785_a(scale);
+			this.leg0.func_78785_a(scale);
+			this.leg1.func_78785_a(scale);
+			this.leg2.func_78785_a(scale);
+			this.leg3.func_78785_a(scale);
+			this.tail.func_78785_a(scale);
+			this.upperBody2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -347,19 +347,19 @@ public class MCreatorLightWolf extends Elementstheglowingdimensions.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity e) {
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts head yaw and pitch from degrees to radians; for example, 90 degrees gives
 			// about 1.571.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two rear legs swing in opposite phase through the pi offset. The front pair uses
 			// frequency 1.0 with opposite signs.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * 1.0F * f2;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * 1.0F * f2;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.tail.field_78795_f = 1.5708F;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
