@@ -155,8 +155,8 @@ public class MCreatorDarkSurvivor extends Elementstheglowingdimensions.ModElemen
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 			{
 				// The (int) cast truncates toward zero, so x = 3.7 gives 3 and x = -3.7 gives -3.
 				// The procedure gets these three ints plus the world, after super has finished its

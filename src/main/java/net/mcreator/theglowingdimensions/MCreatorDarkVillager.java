@@ -143,8 +143,8 @@ public class MCreatorDarkVillager extends Elementstheglowingdimensions.ModElemen
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 			{
 				// The casts truncate toward zero: y = 64.9 gives 64, x = -0.5 gives 0. These ints
 				// and the world are all the procedure receives.

@@ -58,7 +58,7 @@ public class MCreatorDarknessBall extends Elementstheglowingdimensions.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -57,7 +57,7 @@ public class MCreatorIniquityStick extends Elementstheglowingdimensions.ModEleme
         /**
          * Same value for every block state, whatever the stack.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.0f;
         }
 

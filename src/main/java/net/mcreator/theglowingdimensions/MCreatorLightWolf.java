@@ -209,7 +209,7 @@ public class MCreatorLightWolf extends Elementstheglowingdimensions.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float ti, float tz, float tx) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// While ridden, the first passenger steers the mount
 			Entity ridingEntity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
@@ -228,9 +228,9 @@ public class MCreatorLightWolf extends Elementstheglowingdimensions.ModElement {
 					// Uses the speed attribute, 0.4, and the rider's forward and strafe input; no
 					// vertical input is passed.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((EntityLivingBase) ridingEntity).field_191988_bg;
-					float strafe = ((EntityLivingBase) ridingEntity).field_70702_br;
-					super.func_191986_a(strafe, 0, forward);
+					float riderForward = ((EntityLivingBase) ridingEntity).field_191988_bg;
+					float riderStrafe = ((EntityLivingBase) ridingEntity).field_70702_br;
+					super.func_191986_a(riderStrafe, 0, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
@@ -247,7 +247,7 @@ public class MCreatorLightWolf extends Elementstheglowingdimensions.ModElement {
 			}
 			this.field_70138_W = 0.5F;
 			this.field_70747_aH = 0.02F;
-			super.func_191986_a(ti, tz, tx);
+			super.func_191986_a(strafe, vertical, forward);
 		}
 
 		@Override

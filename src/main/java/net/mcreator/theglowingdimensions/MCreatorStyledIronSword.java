@@ -54,7 +54,7 @@ public class MCreatorStyledIronSword extends Elementstheglowingdimensions.ModEle
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5f;
 		}
 

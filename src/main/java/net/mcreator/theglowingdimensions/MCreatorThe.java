@@ -205,8 +205,8 @@ public class MCreatorThe extends Elementstheglowingdimensions.ModElement {
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adds lift that grows with horizontal distance. For example, a target 6 east and 8
 			// north is 10 away, so 2.0 is added to the vertical aim.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			double lift = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
+			entityarrow.func_70186_c(d1, d2 + lift, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -144,7 +144,7 @@ public class MCreatorTheConsumer extends Elementstheglowingdimensions.ModElement
 			});
 			// Flying movement: nudges motion toward the target unless the path is blocked
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
@@ -155,8 +155,8 @@ public class MCreatorTheConsumer extends Elementstheglowingdimensions.ModElement
 
 						// The post-decrement plus adding nextInt(5) + 2 applies a nudge once every
 						// 2 to 6 calls instead of every tick.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeTimer-- <= 0) {
+							this.courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// After the square root d3 is the real distance, so d0/d3 and the
 							// others form a unit direction. A target offset of (3, 0, 4) gives a
 							// distance of 5 and a nudge of (0.06, 0, 0.08).
@@ -178,13 +178,13 @@ public class MCreatorTheConsumer extends Elementstheglowingdimensions.ModElement
 				// target. It returns false as soon as any collision box is found. A distance of 5
 				// checks the offsets at 1 to 4 blocks. Distances of 1 or less check nothing and
 				// return true.
-				private boolean isNotColliding(double x, double y, double z, double p_179926_7_) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / p_179926_7_;
-					double d1 = (y - EntityCustom.this.field_70163_u) / p_179926_7_;
-					double d2 = (z - EntityCustom.this.field_70161_v) / p_179926_7_;
+				private boolean isNotColliding(double x, double y, double z, double distance) {
+					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
+					double d1 = (y - EntityCustom.this.field_70163_u) / distance;
+					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
-					for (int i = 1; (double) i < p_179926_7_; ++i) {
+					for (int i = 1; (double) i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
