@@ -26,7 +26,7 @@ public class BlocksTest {
 		ModTestSupport.load();
 	}
 
-	/** Job 6: block values, harvest tool and level, item forms under the block's id. */
+	/** Block values, harvest tool and level, item forms under the block's id. */
 	@Test
 	public void blocksKeepTheirValuesAndTheirItemFormsShareTheirIds() {
 		for (Block block : new Block[] {MCreatorPure_LightOreBlock.block, MCreatorPure_LightOre.block, MCreatorSpecialblockDark.block,
@@ -43,7 +43,7 @@ public class BlocksTest {
 		}
 	}
 
-	/** Job 7: lightite block facing from the clicked face, rotation rule and meta round trip. */
+	/** Lightite block facing from the clicked face, rotation rule and meta round trip. */
 	@Test
 	public void lightiteBlockFacesByClickedFaceTurnsByItsRuleAndKeepsMeta() {
 		Block block = MCreatorLightiteBlock.block;
@@ -61,7 +61,7 @@ public class BlocksTest {
 			assertEquals(meta, block.func_176201_c(block.func_176203_a(meta)));
 	}
 
-	/** Job 8: light fluid values, textures and bucket; block and item both named lightfluids. */
+	/** Light fluid values, textures and bucket; block and item both named lightfluids. */
 	@Test
 	public void lightFluidIsRegisteredWithBucketBlockAndItem() {
 		Fluid fluid = FluidRegistry.getFluid("lightfluids");
@@ -80,7 +80,7 @@ public class BlocksTest {
 		assertEquals(name, MCreatorLightFluids.item.getRegistryName());
 	}
 
-	/** Job 8: lakes of light fluid in the chunk only in the Light and Darknes dimensions. */
+	/** Lakes of light fluid in the chunk only in the Light and Darknes dimensions. */
 	@Test
 	public void lightFluidLakesFormInTheChunkOnlyInLightAndDarknes() {
 		assertTrue(lakeBlocks(2) > 0);
@@ -88,7 +88,7 @@ public class BlocksTest {
 		assertEquals(0, lakeBlocks(0));
 	}
 
-	/** Job 24: dimensions Light and Darknes registered with their biomes. */
+	/** Dimensions Light and Darknes registered with their biomes. */
 	@Test
 	public void lightAndDarknesDimensionsAreRegisteredWithTheirBiomes() {
 		assertTrue(DimensionManager.isDimensionRegistered(2));

@@ -30,7 +30,7 @@ public class FoodAndShotgunTest {
 		ModTestSupport.load();
 	}
 
-	/** Job 11: eating the light food gives both procedures' effects and uses up the stack. */
+	/** Eating the light food gives both procedures' effects and uses up the stack. */
 	@Test
 	public void eatingLightFoodGivesBothProceduresEffects() {
 		World world = new World(0);
@@ -46,7 +46,7 @@ public class FoodAndShotgunTest {
 		assertTrue(stack.func_190926_b());
 	}
 
-	/** Job 11: a missing entity is logged; another held item or a non-living entity gets nothing. */
+	/** A missing entity is logged; another held item or a non-living entity gets nothing. */
 	@Test
 	public void foodProceduresLogMissingEntityAndSkipOtherItemsAndNonLivingEntities() {
 		PrintStream err = System.err;
@@ -72,7 +72,7 @@ public class FoodAndShotgunTest {
 		MCreatorLightFoodFoodEatens.executeProcedure(dependencies);
 	}
 
-	/** Job 12: the shotgun fires a bullet along the look; its hit damages a mob unless the mob refuses arrows. */
+	/** The shotgun fires a bullet along the look; its hit damages a mob unless the mob refuses arrows. */
 	@Test
 	public void shotgunFiresBulletAlongLookThatDamagesWhatItHits() {
 		MCreatorLightShotgun.EntityArrowCustom forward = fire(0f);

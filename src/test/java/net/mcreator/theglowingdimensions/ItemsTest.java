@@ -47,7 +47,7 @@ public class ItemsTest {
 				assertTrue(item.getRegistryName() + " " + slot, item.func_111205_h(slot).isEmpty());
 	}
 
-	/** Job 3: plain items' modifiers, harvesting, stack sizes, glint, enchantability and destroy speed. */
+	/** Plain items' modifiers, harvesting, stack sizes, glint, enchantability and destroy speed. */
 	@Test
 	public void plainItemsAnswerTheirValues() {
 		Item sword = MCreatorStyledIronSword.block;
@@ -68,7 +68,7 @@ public class ItemsTest {
 		assertEquals(1.5f, sword.func_150893_a(new ItemStack(sword), Blocks.field_150350_a.func_176223_P()), 0f);
 	}
 
-	/** Job 4: iniquity tools, the shovel's attack speed line, the new tools axe's modifiers and the new tools' classes and uses. */
+	/** Iniquity tools, the shovel's attack speed line, the new tools axe's modifiers and the new tools' classes and uses. */
 	@Test
 	public void toolsAnswerMaterialsClassesAndAttackSpeed() {
 		Item pickaxe = MCreatorIniquityPickaxe.block;
@@ -94,7 +94,7 @@ public class ItemsTest {
 		}
 	}
 
-	/** Job 5: armor durability and reduction by slot, enchantability, toughness, equip sound and texture prefix. */
+	/** Armor durability and reduction by slot, enchantability, toughness, equip sound and texture prefix. */
 	@Test
 	public void armorSetsAnswerTheirMaterials() {
 		ItemArmor[] darkness = armor(MCreatorDarknessArmorArmor.helmet, MCreatorDarknessArmorArmor.body, MCreatorDarknessArmorArmor.legs, MCreatorDarknessArmorArmor.boots);
@@ -124,7 +124,7 @@ public class ItemsTest {
 		return armor;
 	}
 
-	/** Job 9: the eight smelting recipes give their counts and xp; an item without one gives the empty stack. */
+	/** The eight smelting recipes give their counts and xp; an item without one gives the empty stack. */
 	@Test
 	public void smeltingRecipesGiveTheirResults() {
 		Object[][] recipes = {{new ItemStack(MCreatorNewToolsHoe.block, 1), MCreatorLightiteOre.block, 10, 1f},

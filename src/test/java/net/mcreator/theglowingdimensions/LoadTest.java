@@ -35,7 +35,7 @@ public class LoadTest {
 		ModTestSupport.load();
 	}
 
-	/** Job 1: the start prints a summary without missing models, and every holder of every element is filled. */
+	/** The start prints a summary without missing models, and every holder of every element is filled. */
 	@Test
 	public void startPrintsSummaryAndFillsEveryHolder() throws Exception {
 		PrintStream out = System.out;
@@ -61,7 +61,7 @@ public class LoadTest {
 		assertTrue(holders > 0);
 	}
 
-	/** Job 1: discovery hands the elements on sorted by sort id. */
+	/** Discovery hands the elements on sorted by sort id. */
 	@Test
 	public void elementsAreSortedBySortId() throws Exception {
 		List<Elementstheglowingdimensions.ModElement> elements = theglowingdimensions.instance.elements.getElements();
@@ -70,7 +70,7 @@ public class LoadTest {
 			assertTrue((int) ModTestSupport.field(elements.get(i - 1), "sortid") <= (int) ModTestSupport.field(elements.get(i), "sortid"));
 	}
 
-	/** Job 2: the weapons tab shows the new tools axe, has a search bar and the search background. */
+	/** The weapons tab shows the new tools axe, has a search bar and the search background. */
 	@Test
 	public void weaponsTabShowsAxeWithSearchBar() {
 		CreativeTabs tab = MCreatorLightWeopons.tab;
@@ -81,13 +81,13 @@ public class LoadTest {
 		assertEquals("item_search.png", tab.getBackgroundImageName());
 	}
 
-	/** Job 25: the client proxy adds the mod's OBJ domain in pre-init. */
+	/** The client proxy adds the mod's OBJ domain in pre-init. */
 	@Test
 	public void clientProxyAddsObjDomain() {
 		assertTrue(OBJLoader.INSTANCE.getDomains().contains("theglowingdimensions"));
 	}
 
-	/** Job 25: a dedicated server gets the server proxy, whose pre-init adds no OBJ domain. */
+	/** A dedicated server gets the server proxy, whose pre-init adds no OBJ domain. */
 	@Test
 	public void serverProxyAddsNoObjDomain() throws Exception {
 		Object proxy = Loader.createProxy(theglowingdimensions.class.getField("proxy"), Side.SERVER);
@@ -97,7 +97,7 @@ public class LoadTest {
 		assertEquals(domains, OBJLoader.INSTANCE.getDomains());
 	}
 
-	/** Job 10: loottesht is registered and its file names lightiteore. */
+	/** Loottesht is registered and its file names lightiteore. */
 	@Test
 	public void lootTableIsRegisteredAndItsFileNamesLightiteOre() throws Exception {
 		assertTrue(LootTableList.getAll().contains(new ResourceLocation("theglowingdimensions", "loottesht")));

@@ -42,7 +42,7 @@ public class MobBehaviourTest {
 			world.tick();
 	}
 
-	/** Job 18: a dark slime and a vamp target each other and the slime shoots towards the vamp. */
+	/** A dark slime and a vamp target each other and the slime shoots towards the vamp. */
 	@Test
 	public void darkSlimeAndVampTargetEachOtherAndSlimeShootsTowardsVamp() {
 		World world = new World(0);
@@ -60,7 +60,7 @@ public class MobBehaviourTest {
 		}
 	}
 
-	/** Job 18: a leash knot beside the drake is no target and stops no tick; the dark cow is its target. */
+	/** A leash knot beside the drake is no target and stops no tick; the dark cow is its target. */
 	@Test
 	public void drakeTargetsLivingMobBesideLeashKnot() {
 		World world = new World(0);
@@ -73,7 +73,7 @@ public class MobBehaviourTest {
 		assertSame(cow, drake.func_70638_az());
 	}
 
-	/** Job 18: a light wolf's attacker stays its target while it lives, then the vamp; a vamp out of range is targeted but not shot. */
+	/** A light wolf's attacker stays its target while it lives, then the vamp; a vamp out of range is targeted but not shot. */
 	@Test
 	public void lightWolfKeepsAttackerAsTargetWhileItLivesAndSlimeDoesNotShootVampOutOfRange() {
 		World world = new World(0);
@@ -98,7 +98,7 @@ public class MobBehaviourTest {
 		assertTrue(slimeBullets(far).isEmpty());
 	}
 
-	/** Job 19: boss bars hold the tracking players and show health over max health. */
+	/** Boss bars hold the tracking players and show health over max health. */
 	@Test
 	public void bossBarsHoldTrackingPlayersAndShowHealthShare() throws ReflectiveOperationException {
 		World world = new World(0);
@@ -117,7 +117,7 @@ public class MobBehaviourTest {
 		assertEquals(0.25F, ((BossInfoServer) ModTestSupport.field(consumer, "bossInfo")).func_186738_f(), 1e-6F);
 	}
 
-	/** Job 21: a right-clicking player rides the light wolf and steers it; unridden it steps half a block. */
+	/** A right-clicking player rides the light wolf and steers it; unridden it steps half a block. */
 	@Test
 	public void lightWolfCarriesRightClickingPlayerAndFollowsItsSteering() {
 		World world = new World(0);
@@ -139,7 +139,7 @@ public class MobBehaviourTest {
 		assertEquals(0.5F, free.field_70138_W, 0);
 	}
 
-	/** Job 21: a child light wolf looks from its full height, nothing breeds it, and its child is a new light wolf. */
+	/** A child light wolf looks from its full height, nothing breeds it, and its child is a new light wolf. */
 	@Test
 	public void lightWolfChildEyeHeightNoBreedingItemAndNewChild() {
 		World world = new World(0);
@@ -154,7 +154,7 @@ public class MobBehaviourTest {
 		assertEquals(0.9F, wolf.func_70047_e(), 1e-6F);
 	}
 
-	/** Job 22: the consumer picks a point within 16 blocks and flies towards it at 0.1 a tick. */
+	/** The consumer picks a point within 16 blocks and flies towards it at 0.1 a tick. */
 	@Test
 	public void consumerFliesTowardsRandomPointWithinSixteenBlocks() {
 		World world = new World(0);
@@ -172,7 +172,7 @@ public class MobBehaviourTest {
 		assertEquals(dz / length * 0.1, consumer.field_70179_y, 1e-6);
 	}
 
-	/** Job 22: a block in the consumer's way stops its move helper without moving it. */
+	/** A block in the consumer's way stops its move helper without moving it. */
 	@Test
 	public void consumerStopsWhenBlockIsInItsWay() {
 		World world = new World(0);
@@ -194,7 +194,7 @@ public class MobBehaviourTest {
 		return world.func_180495_p(new BlockPos(0, 64, 0));
 	}
 
-	/** Job 22: the consumer drains light fluid and the drake puts out fire it stands in; a dark cow does not. */
+	/** The consumer drains light fluid and the drake puts out fire it stands in; a dark cow does not. */
 	@Test
 	public void consumerDrainsLightFluidAndDrakePutsOutFireButDarkCowDoesNot() {
 		assertSame(Blocks.field_150350_a, blockAfterTick("theconsumer", MCreatorLightFluids.block.func_176223_P()).func_177230_c());

@@ -69,7 +69,7 @@ public class MobsTest {
 		}
 	}
 
-	/** Job 13: the mod's twenty entity entries, eggs only on mobs, distinct network ids, names and tracking. */
+	/** The mod's twenty entity entries, eggs only on mobs, distinct network ids, names and tracking. */
 	@Test
 	public void entityEntriesGiveEggsToMobsOnlyWithDistinctIdsNamesAndTracking() {
 		Set<String> mobs = new HashSet<>(Arrays.asList("lightwolf", "boss1", "darkcow", "darksurvivor", "darkvillager", "darkspider",
@@ -96,7 +96,7 @@ public class MobsTest {
 		assertEquals(20, seen.size());
 	}
 
-	/** Job 13: spawn entries of the dark, light and desert biomes, and the dungeon pool. */
+	/** Spawn entries of the dark, light and desert biomes, and the dungeon pool. */
 	@Test
 	public void biomesSpawnTheMobsAndDungeonPoolHoldsDarkCowOnly() {
 		assertSpawn(spawn(MCreatorDarkBiome.biome, EnumCreatureType.MONSTER, MCreatorDarkCow.EntityCustom.class), 20, 3, 30);
@@ -109,7 +109,7 @@ public class MobsTest {
 			assertFalse(name, DungeonHooks.getDungeonMobs().containsKey(new ResourceLocation(MOD, name)));
 	}
 
-	/** Job 14: the dark cow's attributes, xp, size, creature attribute, drop, sound, despawn and fire. */
+	/** The dark cow's attributes, xp, size, creature attribute, drop, sound, despawn and fire. */
 	@Test
 	public void darkCowHasItsStatsAfterSpawn() throws ReflectiveOperationException {
 		EntityLiving cow = ModTestSupport.spawn("darkcow", new World(0), 0, 64, 0);
@@ -127,7 +127,7 @@ public class MobsTest {
 		assertFalse(cow.field_70178_ae);
 	}
 
-	/** Job 14: attributes a base class lacks are skipped; the light wolf is fire immune and drops the dark block. */
+	/** Attributes a base class lacks are skipped; the light wolf is fire immune and drops the dark block. */
 	@Test
 	public void bigEarsAndLightWolfSkipMissingAttackDamage() throws ReflectiveOperationException {
 		World world = new World(0);
@@ -144,7 +144,7 @@ public class MobsTest {
 		assertSame(dark, ModTestSupport.call(wolf, "func_146068_u"));
 	}
 
-	/** Job 15: the dark cow refuses fall and arrows, takes generic damage. */
+	/** The dark cow refuses fall and arrows, takes generic damage. */
 	@Test
 	public void darkCowRefusesFallAndArrowsButTakesGenericDamage() {
 		World world = new World(0);
@@ -157,7 +157,7 @@ public class MobsTest {
 		assertEquals(2, cow.func_110143_aJ(), 0);
 	}
 
-	/** Job 15: boss1, light wolf and the consumer refuse their own sources and take others. */
+	/** Boss1, light wolf and the consumer refuse their own sources and take others. */
 	@Test
 	public void otherMobsRefuseTheirSourcesAndTakeOthers() {
 		World world = new World(0);
@@ -178,7 +178,7 @@ public class MobsTest {
 		assertEquals(1000, consumer.func_110143_aJ(), 0);
 	}
 
-	/** Job 16: lightning burns the dark villager, then the block below its truncated position turns dark. */
+	/** Lightning burns the dark villager, then the block below its truncated position turns dark. */
 	@Test
 	public void darkVillagerStruckByLightningBurnsAndDarkensBlockBelow() {
 		World world = new World(0);
@@ -190,7 +190,7 @@ public class MobsTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(10, 63, -4)).func_177230_c());
 	}
 
-	/** Job 16: boss1 refuses the lightning damage and, without a lightning override, leaves the block below. */
+	/** Boss1 refuses the lightning damage and, without a lightning override, leaves the block below. */
 	@Test
 	public void boss1StruckByLightningLosesNoHealthAndLeavesBlockBelow() {
 		World world = new World(0);
@@ -200,7 +200,7 @@ public class MobsTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(10, 63, -3)).func_177230_c());
 	}
 
-	/** Job 17: one world tick of a dark villager shows four portal particles in its cell. */
+	/** One world tick of a dark villager shows four portal particles in its cell. */
 	@Test
 	public void darkVillagerTickShowsFourPortalParticlesInItsCell() {
 		World world = new World(0);
@@ -209,7 +209,7 @@ public class MobsTest {
 		assertFourParticlesInCell(world, EnumParticleTypes.PORTAL, 5, 64, 2);
 	}
 
-	/** Job 17: boss1, the, the drake and the consumer each show four particles of their own type. */
+	/** Boss1, the, the drake and the consumer each show four particles of their own type. */
 	@Test
 	public void otherMobsShowFourParticlesOfTheirType() {
 		String[] names = {"boss1", "the", "iniquitydrake", "theconsumer"};
@@ -222,7 +222,7 @@ public class MobsTest {
 		}
 	}
 
-	/** Job 20: equipment of boss1, the, the drake, the consumer, the dark survivor and the vamp. */
+	/** Equipment of boss1, the, the drake, the consumer, the dark survivor and the vamp. */
 	@Test
 	public void mobsWearTheirEquipmentAfterSpawn() {
 		World world = new World(0);

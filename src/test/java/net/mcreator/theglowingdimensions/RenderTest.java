@@ -37,7 +37,7 @@ public class RenderTest {
 		return render;
 	}
 
-	/** Job 23: each mob's renderer asks for a texture of the mod that exists; each bullet shows its element's item. */
+	/** Each mob's renderer asks for a texture of the mod that exists; each bullet shows its element's item. */
 	@Test
 	public void everyMobRendersWithExistingTextureAndEveryBulletShowsItsItem() {
 		Map<String, Item> bulletItems = new HashMap<>();
@@ -71,7 +71,7 @@ public class RenderTest {
 		assertEquals(bulletItems.size(), checkedBullets);
 	}
 
-	/** Job 23: the models turn arms by limb swing, the head by yaw and pitch, and keep the wolf's tail level. */
+	/** The models turn arms by limb swing, the head by yaw and pitch, and keep the wolf's tail level. */
 	@Test
 	public void modelsTurnArmsByLimbSwingHeadByYawAndPitchAndKeepTailLevel() throws ReflectiveOperationException {
 		World world = new World(0);
@@ -95,7 +95,7 @@ public class RenderTest {
 		assertEquals(1.5708, ((ModelRenderer) ModTestSupport.field(wolfModel, "tail")).field_78795_f, 1e-4);
 	}
 
-	/** Job 23: boss1's armor layer uses zombie models. */
+	/** Boss1's armor layer uses zombie models. */
 	@Test
 	public void bossOneArmorLayerUsesZombieModels() {
 		List<?> layers = ((RenderLivingBase<?>) rendered(ModTestSupport.spawn("boss1", new World(0), 0, 64, 0))).getLayers();
