@@ -90,7 +90,7 @@ public class MCreatorLightFluids extends Elementstheglowingdimensions.ModElement
     }
 
     @Override
-    public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+    public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         // Generation runs only in the two dimensions checked below; every other ID returns before
         // any random numbers are drawn.
         boolean dimensionCriteria = false;
@@ -100,12 +100,12 @@ public class MCreatorLightFluids extends Elementstheglowingdimensions.ModElement
             dimensionCriteria = true;
         if (!dimensionCriteria)
             return;
-        // X offset 8 to 23 from chunkX, so chunkX 32 gives i from 40 to 55. Z is computed the same
+        // X offset 8 to 23 from posX, so posX 32 gives i from 40 to 55. Z is computed the same
         // way.
-        int i = chunkX + random.nextInt(16) + 8;
+        int i = posX + random.nextInt(16) + 8;
         // Any height from 0 to 255; one lake attempt per call.
         int j = random.nextInt(256);
-        int k = chunkZ + random.nextInt(16) + 8;
+        int k = posZ + random.nextInt(16) + 8;
         (new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
     }
 }
